@@ -826,35 +826,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
                 }
             }
         });
-        answerthree.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v)
-            {
-
-                // Same clamp as the first button. It keeps the index inside the ten questions.
-                if(count>9)
-                {
-                    count =9;
-                }
-                score = score + answers.get(count).optionThreeScore*scale;
-                count = count+1;// advance to next question
-
-                if(count == 10)
-                {
-                    LoadAd();
-                }
-                else
-                {
-                    question.setText(""+answers.get(count).question);
-                    answerone.setText(""+answers.get(count).option1);
-                    answertwo.setText(""+answers.get(count).option2);
-                    answerthree.setText(""+answers.get(count).option3);
-                    progress.setText((count+1)+"/10");
-
-                }
-            }
-        });
+        answerthree.setOnClickListener(new AnswerThreeListener(this, question, answerone, answertwo, answerthree, progress));
 
 
     }
