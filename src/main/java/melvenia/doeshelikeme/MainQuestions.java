@@ -344,7 +344,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
             answers.add(new Questions("2","Does "+name+" get kind of nervous when he is around you?","Yes", "I'm not sure", "No",4,3,2));
             answers.add(new Questions("3","Is "+name+" open and honest with you?","Yes, he tells me everything", "Sometimes", "No",4,3,1));
             answers.add(new Questions("4","Does "+name+" look you straight in you eyes?","Yes", "I'm not sure", "No",4,3,2));
-            answers.add(new Questions("5","Do your friends think "+name+"  likes you?","Yes", "We don't talk about that", "No",4,3,4));
+            answers.add(new Questions("5","Do your friends think "+name+"  likes you?","Yes", "We don't talk about that", "No",4,3,2));
             answers.add(new Questions("6","How often do you and "+name+" talk on social media?","All the time!", "Rarely", "Never",4,3,1));
             answers.add(new Questions("7","Has "+name+" ever smiled at you?","Yes, lots on times", "Only a few times", "Never",4,3,1));
             answers.add(new Questions("8","Does "+name+" make an effort to hang out with you?","Yes, all the time", "Yes, but like a friend", "No",4,3.4,1));
@@ -646,9 +646,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
             answers.add(new Questions("1","During a conversation with "+name+", do you prefer to listen or talk to them?","Both", "Listen", "Talk",4,3,2));
             answers.add(new Questions("2","How experienced are you when it comes to the dating game?","Very experienced", "Slight experienced", "Very inexperienced",4,3,2));
             answers.add(new Questions("3","Do you two often have meaningful conversations with each other?","Yes, all the time", "Occasionally", "No",4,3,2));
-            // All three option texts are empty strings. The weights still apply to whichever blank
-            // button is tapped.
-            answers.add(new Questions("4","Does "+name+" share their deepest secrets with you?","","","",4,3,2));
+            answers.add(new Questions("4","Does "+name+" share their deepest secrets with you?","Yes", "Sometimes", "No",4,3,2));
             answers.add(new Questions("5","Has "+name+" ever put you down in front of others?","Never", "Once or twice", "Yes, lots of times",4,3,2));
             answers.add(new Questions("6","Do you feel totally safe around "+name+"?","Of course!", "Most of the time", "No",4,3,2));
             answers.add(new Questions("7","Has "+name+" ever stared at you like they are starstruck?","Yes! A few times", "Once", "No",4,3,2));
@@ -990,5 +988,13 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     {
         Kiwi.onPause(this);
         super.onPause();
+    }
+    @Override
+    protected void onDestroy()
+    {
+        // Both ads hold this activity as their listener, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

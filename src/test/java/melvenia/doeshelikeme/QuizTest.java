@@ -73,6 +73,20 @@ public class QuizTest {
     }
 
     @Test
+    public void everyAnswerOfQuiz25QuestionFourHasAText() {
+        preferences().edit().putInt("quiz", 25).commit();
+        MainQuestions quiz = quiz();
+        for (int i = 0; i < 3; i++) {
+            quiz.findViewById(R.id.answerone).performClick();
+        }
+
+        assertEquals("4/10", text(quiz, R.id.progress));
+        for (int answer : new int[] {R.id.answerone, R.id.answertwo, R.id.answerthree}) {
+            assertFalse(text(quiz, answer).isEmpty());
+        }
+    }
+
+    @Test
     public void anEmptyNameOpensNothing() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditText name = main.findViewById(R.id.name);

@@ -30,9 +30,16 @@ public class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoadFailed(adUnitId, new MaxError("No ad network reachable"));
+                if (listener != null) {
+                    listener.onAdLoadFailed(adUnitId, new MaxError("No ad network reachable"));
+                }
             }
         });
+    }
+
+    /** A destroyed ad lets go of its listener and reports nothing more. */
+    public void destroy() {
+        listener = null;
     }
 
     public boolean isReady() {
