@@ -48,10 +48,10 @@ class AnswerThreeListener implements View.OnClickListener {
 
         } else {
 
-            questionView.setText("" + activity.answers.get(activity.count).question);
-            answerOneView.setText("" + activity.answers.get(activity.count).option1);
-            answerTwoView.setText("" + activity.answers.get(activity.count).option2);
-            answerThreeView.setText("" + activity.answers.get(activity.count).option3);
+            questionView.setText(activity.answers.get(activity.count).question);
+            answerOneView.setText(activity.answers.get(activity.count).option1);
+            answerTwoView.setText(activity.answers.get(activity.count).option2);
+            answerThreeView.setText(activity.answers.get(activity.count).option3);
             progressView.setText((activity.count+1) + "/10");
 
         }

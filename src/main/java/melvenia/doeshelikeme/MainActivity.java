@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final EditText nameField = (EditText)findViewById(R.id.name);
+        final EditText nameField = findViewById(R.id.name);
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
 
             @Override

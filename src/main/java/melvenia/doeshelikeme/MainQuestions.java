@@ -165,9 +165,9 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
             amazonAdSlotId = "YOUR_AMAZON_BANNER_SLOT_ID";
             adFormat = MaxAdFormat.BANNER;
         }
-        // The format's fixed size in dp, truncated to int for the Amazon size object.
+        // The format's fixed size in dp, for the Amazon size object.
         AppLovinSdkUtils.Size size = adFormat.getSize();
-        DTBAdSize dtbAdSize = new DTBAdSize((int) size.getWidth(), (int) size.getHeight(), amazonAdSlotId);
+        DTBAdSize dtbAdSize = new DTBAdSize(size.getWidth(), size.getHeight(), amazonAdSlotId);
         DTBAdRequest loader = new DTBAdRequest();
         loader.setSizes(dtbAdSize);
         loader.loadAd(new DTBAdCallback() {
@@ -732,18 +732,18 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
         setContentView(R.layout.activity_main_questions);
         createBannerAd();
 
-        final TextView answerone = (TextView)findViewById(R.id.answerone);
-        final TextView answertwo = (TextView)findViewById(R.id.answertwo);
-        final TextView answerthree = (TextView)findViewById(R.id.answerthree);
-        final TextView question = (TextView)findViewById(R.id.question);
-        final TextView progress = (TextView)findViewById(R.id.progress);
+        final TextView answerone = findViewById(R.id.answerone);
+        final TextView answertwo = findViewById(R.id.answertwo);
+        final TextView answerthree = findViewById(R.id.answerthree);
+        final TextView question = findViewById(R.id.question);
+        final TextView progress = findViewById(R.id.progress);
 
         // The first question is drawn here. Because count is 0 at this point, answers must already
         // be non-empty.
-        question.setText(""+answers.get(count).question);
-        answerone.setText(""+answers.get(count).option1);
-        answertwo.setText(""+answers.get(count).option2);
-        answerthree.setText(""+answers.get(count).option3);
+        question.setText(answers.get(count).question);
+        answerone.setText(answers.get(count).option1);
+        answertwo.setText(answers.get(count).option2);
+        answerthree.setText(answers.get(count).option3);
         // Lifts the progress label above the bottom banner. The margin includes the adaptive
         // banner height.
         int margin = getMarginBottom();
@@ -787,10 +787,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
                 }
                 else
                 {
-                    question.setText(""+answers.get(count).question);
-                    answerone.setText(""+answers.get(count).option1);
-                    answertwo.setText(""+answers.get(count).option2);
-                    answerthree.setText(""+answers.get(count).option3);
+                    question.setText(answers.get(count).question);
+                    answerone.setText(answers.get(count).option1);
+                    answertwo.setText(answers.get(count).option2);
+                    answerthree.setText(answers.get(count).option3);
                     // Displayed progress is 1-based. Index 4 shows "5/10".
                     progress.setText((count+1)+"/10");
 
@@ -816,10 +816,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
                 }
                 else
                 {
-                    question.setText(""+answers.get(count).question);
-                    answerone.setText(""+answers.get(count).option1);
-                    answertwo.setText(""+answers.get(count).option2);
-                    answerthree.setText(""+answers.get(count).option3);
+                    question.setText(answers.get(count).question);
+                    answerone.setText(answers.get(count).option1);
+                    answertwo.setText(answers.get(count).option2);
+                    answerthree.setText(answers.get(count).option3);
                     progress.setText((count+1)+"/10");
                 }
             }
