@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,9 +166,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
         }
         // The format's fixed size in dp, for the Amazon size object.
         AppLovinSdkUtils.Size size = adFormat.getSize();
-        DTBAdSize dtbAdSize = new DTBAdSize(size.getWidth(), size.getHeight(), amazonAdSlotId);
         DTBAdRequest loader = new DTBAdRequest();
-        loader.setSizes(dtbAdSize);
+        loader.setSizes(new DTBAdSize(size.getWidth(), size.getHeight(), amazonAdSlotId));
         loader.loadAd(new DTBAdCallback() {
             // As with the interstitial, the banner loads after the bid attempt whether it
             // succeeded or failed.
@@ -307,15 +305,12 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
         name = extras.getString("name");
 
         Analytics.trackEvent("Quiz" + quizRow);
-        boolean rated2 = preferences.getBoolean("rate2",false);
 
         // The rate dialog is shown at most once, on quiz 3. The flag is committed before the
         // dialog appears, so it will not be shown again even if the user never rates.
-        if (!rated2 && quizRow == 3)
+        if (!preferences.getBoolean("rate2",false) && quizRow == 3)
         {
-            SharedPreferences.Editor pen = preferences.edit();
-            pen.putBoolean("rate2",true);
-            pen.commit();
+            preferences.edit().putBoolean("rate2",true).commit();
             Analytics.trackEvent("RateShown");
             AppRater.setMarket(new AmazonMarket());
             AppRater.showRateDialog(this);
@@ -746,17 +741,13 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
         answerthree.setText(answers.get(count).option3);
         // Lifts the progress label above the bottom banner. The margin includes the adaptive
         // banner height.
-        int margin = getMarginBottom();
         RelativeLayout.LayoutParams par = (RelativeLayout.LayoutParams) progress.getLayoutParams();
-        par.setMargins(0, 0, 0, margin);
+        par.setMargins(0, 0, 0, getMarginBottom());
         progress.setLayoutParams(par);
         progress.requestLayout();
 
-        Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fonts/lovesome.ttf");
-        Typeface custom_font1 = Typeface.createFromAsset(getAssets(),  "fonts/gil.otf");
-
-        question.setTypeface(custom_font);
-        progress.setTypeface(custom_font1);
+        question.setTypeface(Typeface.createFromAsset(getAssets(),  "fonts/lovesome.ttf"));
+        progress.setTypeface(Typeface.createFromAsset(getAssets(),  "fonts/gil.otf"));
 
         // Puts the index back to 0 after setup. The handlers below rely on it starting from the
         // first question.
@@ -846,10 +837,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
             // Records that no ad was available. The "noad" flag is committed to the default
             // preferences before leaving the screen.
             Analytics.trackEvent("NoAd");
-            SharedPreferences noadPref = PreferenceManager.getDefaultSharedPreferences(this);
-            SharedPreferences.Editor noadpen = noadPref.edit();
-            noadpen.putBoolean("noad", true);
-            noadpen.commit();
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("noad", true).commit();
             Intent intent = new Intent(MainQuestions.this, End.class );
 
             intent.putExtra("name", name);
@@ -903,8 +891,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     @Override
     public void onBackPressed() {
 
-        Intent i = new Intent(this, MainActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, MainActivity.class));
     }
 
 
@@ -932,15 +919,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     private AdSize getAdSize()
     {
         // Determine the screen width to use for the ad width.
-        Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        float widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
         // The width is converted from pixels to dp because the adaptive size call takes dp.
-        int adWidth = (int) (widthPixels / density);
+        int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
 
         // Get adaptive ad size for that width.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
@@ -954,11 +937,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int widthPixels = displayMetrics.widthPixels;
-        int heightPixels = displayMetrics.heightPixels;
-        float density = displayMetrics.density;
-        float widthDpi = widthPixels / density;
-        float heightDpi = heightPixels / density;
+        float widthDpi = displayMetrics.widthPixels / displayMetrics.density;
+        float heightDpi = displayMetrics.heightPixels / displayMetrics.density;
         // The smaller side in dp picks the margin, so the result does not change with orientation.
         float smallestWidth = Math.min(widthDpi, heightDpi);
         int marginBottom=25;
