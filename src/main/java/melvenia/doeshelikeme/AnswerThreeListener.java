@@ -44,7 +44,7 @@ class AnswerThreeListener implements View.OnClickListener {
         // screen.
         if (activity.count == 10) {
 
-            activity.LoadAd();
+            activity.showAdOrEnd();
 
         } else {
 

@@ -228,8 +228,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     }
 
     /**
-     * The result screen opens once the interstitial is closed. It is only reached if LoadAd showed
-     * the ad.
+     * The result screen opens once the interstitial is closed. It is only reached if showAdOrEnd
+     * showed the ad.
      */
     @Override public void onAdHidden(MaxAd ad)
     {
@@ -292,7 +292,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
         answers = new LinkedList<Questions>() ;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The interstitial starts loading here so it has the whole quiz to become ready before
-        // LoadAd checks it.
+        // showAdOrEnd checks it.
         createInterstitialAd();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Picks the quiz set and defaults to 1. Only values 1..30 fill answers. Any other value
@@ -774,7 +774,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
                 // instead of drawing a next question.
                 if(count == 10)
                 {
-                    LoadAd();
+                    showAdOrEnd();
                 }
                 else
                 {
@@ -803,7 +803,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
 
                 if(count == 10)
                 {
-                    LoadAd();
+                    showAdOrEnd();
                 }
                 else
                 {
@@ -824,7 +824,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
      * Called after the tenth answer. If the interstitial is ready it is shown, and End is opened
      * later from onAdHidden or onAdDisplayFailed. Otherwise End opens right away.
      */
-    public void LoadAd()
+    public void showAdOrEnd()
     {
 
         if(interstitialAd.isReady())
@@ -897,7 +897,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
 
     /**
      * Opens End with the name and the capped percentage. This is the same calculation the ad
-     * callbacks and LoadAd use.
+     * callbacks and showAdOrEnd use.
      */
     public void MoveToNextScreen()
     {
@@ -937,10 +937,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float widthDpi = displayMetrics.widthPixels / displayMetrics.density;
-        float heightDpi = displayMetrics.heightPixels / displayMetrics.density;
+        float widthDp = displayMetrics.widthPixels / displayMetrics.density;
+        float heightDp = displayMetrics.heightPixels / displayMetrics.density;
         // The smaller side in dp picks the margin, so the result does not change with orientation.
-        float smallestWidth = Math.min(widthDpi, heightDpi);
+        float smallestWidth = Math.min(widthDp, heightDp);
         int marginBottom=25;
         // The base margin is 40 dp at 720 dp or more, 33 dp at 600 dp or more, and 25 dp below
         // that.
