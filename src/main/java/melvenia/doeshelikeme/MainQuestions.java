@@ -859,7 +859,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener,Ma
     public class Questions
     {
         /**
-         * Set from the constructor but not read by the shown code.
+         * Set from the constructor but never read.
          */
         String Id;
         public String question;
